@@ -34,11 +34,11 @@ public class HighNames extends JavaPlugin implements Listener {
         this.saveDefaultConfig();
         FileConfiguration conf = this.getConfig();
 
-        // disablePlugin does not end onEnable, so the next check still runs.
         if (!conf.getBoolean("enabled")) {
             log.info(String.format("Disabling %s v%s by %s.", pdf.getName(), pdf.getVersion(), "Brightwater"));
             log.info("Plugin disabled through config. Set 'enabled' to 'true' in config.yml to enable.");
             this.getServer().getPluginManager().disablePlugin(this);
+            return;
         }
 
         if (!conf.getBoolean("use.permissionsex")) {
@@ -74,9 +74,7 @@ public class HighNames extends JavaPlugin implements Listener {
         for (String s : preMSGl) {
             builder.append(s).append(" ");
         }
-        // Each token gets a trailing space, so "hi Bob" becomes "hi <prefix>Bob<reset> " with a
-        // space at the end.
-        e.setMessage(builder.toString());
+        e.setMessage(builder.toString().trim());
     }
 
 }

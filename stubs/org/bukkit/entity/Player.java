@@ -1,0 +1,5 @@
+package org.bukkit.entity;
+
+/** Stand-in for an online player. */
+public class Player {
+}
