@@ -14,7 +14,7 @@ public class Bukkit {
     public static Map<String, Player> players = new HashMap<>();
     public static List<Listener> listeners = new ArrayList<>();
 
-    public static Player getPlayer(String name) { return players.get(name); }
+    public static Player getPlayerExact(String name) { return players.get(name); }
 
     public Bukkit getPluginManager() { return this; }
 

@@ -62,8 +62,8 @@ public class HighNames extends JavaPlugin implements Listener {
         // throw.
         List<String> preMSGl = Arrays.asList(e.getMessage().split(" "));
         for(int i = 0; i < preMSGl.size(); i++) {
-            if (Bukkit.getPlayer(preMSGl.get(i)) != null) {
-                Player p = Bukkit.getPlayer(preMSGl.get(i) );
+            if (Bukkit.getPlayerExact(preMSGl.get(i)) != null) {
+                Player p = Bukkit.getPlayerExact(preMSGl.get(i) );
                 PermissionUser pu = PermissionsEx.getUser(p);
                 String prfx = pu.getPrefix();
                 // RESET keeps the prefix colour from running into the following words.
